@@ -38,9 +38,10 @@ public class Camera implements Camera_
 	}
 
 	static String Format(double[] values){
+		java.text.DecimalFormat format = new java.text.DecimalFormat("0.###");
 		java.util.StringJoiner text = new java.util.StringJoiner(", ", "(", ")");
 		for (double value : values)
-			text.add(new java.text.DecimalFormat("0.###").format(value));
+			text.add(format.format(value));
 		return text.toString();
 	}
 

@@ -20,13 +20,14 @@ public class Skybox implements Skybox_
 	public void LoadBack(String path){ Load("back", path); }
 
 	void Load(String face, String path){
-		BufferedImage image = null;
+		BufferedImage image;
 		try {
 			image = ImageIO.read(new File(path));
 		} catch (IOException error) {
+			throw new RuntimeException("Could not read the skybox image " + path + " at " + new File(path).getAbsolutePath(), error);
 		}
 		if (image == null)
-			throw new RuntimeException("Could not load the skybox image " + path + " from " + new File(path).getAbsolutePath());
+			throw new RuntimeException("The skybox image " + path + " is not an image it can read");
 		faces.put(face + " " + path, image);
 	}
 
