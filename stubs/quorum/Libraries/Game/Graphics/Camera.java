@@ -17,8 +17,9 @@ public class Camera implements Camera_
 
 	public void Rotate(double x, double y, double z, double degrees){
 		double[] axis = Normalize(new double[] {x, y, z});
-		direction = RotateVector(direction, axis, Math.toRadians(degrees));
-		up = RotateVector(up, axis, Math.toRadians(degrees));
+		double radians = Math.toRadians(degrees);
+		direction = RotateVector(direction, axis, radians);
+		up = RotateVector(up, axis, radians);
 	}
 
 	// Rodrigues' rotation of v about the unit axis k: v cos + (k x v) sin + k (k . v)(1 - cos).
