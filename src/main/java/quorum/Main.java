@@ -76,9 +76,7 @@ public class Main implements Main_ {
 		// Put it in front of the camera
 		this.Get_Main__model_().SetPosition(0, 0, 2);
 		// Create a second box
-		quorum.Libraries.Game.Graphics.Model_  blueBox;
-		Model Libraries_Game_Graphics_Model = new Model();
-		blueBox = Libraries_Game_Graphics_Model;
+		quorum.Libraries.Game.Graphics.Model_ blueBox = new Model();
 		// 1 meter wide, tall and deep
 		blueBox.LoadBox(1.0, 1.0, 1.0, this.Get_Main__color_().Blue());
 		// Put it off to the side (x=1), at the same height as the 
@@ -86,9 +84,7 @@ public class Main implements Main_ {
 		blueBox.SetPosition(1, 0, 4);
 		hidden_.Add(blueBox);
 		// Create a third box
-		quorum.Libraries.Game.Graphics.Model_  greenBox;
-		Model Libraries_Game_Graphics_Model2 = new Model();
-		greenBox = Libraries_Game_Graphics_Model2;
+		quorum.Libraries.Game.Graphics.Model_ greenBox = new Model();
 		// 2 meters wide, tall and deep
 		greenBox.LoadBox(2.0, 2.0, 2.0, this.Get_Main__color_().Green());
 		// Put it off to the other side (x=-2), at the same height as the 
@@ -96,9 +92,7 @@ public class Main implements Main_ {
 		greenBox.SetPosition(-2, 0, 8);
 		hidden_.Add(greenBox);
 		// Add an onscreen text label showing the FPS count
-		quorum.Libraries.Game.Graphics.FramesPerSecondLabel fpsLabel;
-		FramesPerSecondLabel Libraries_Game_Graphics_FramesPerSecondLabel = new FramesPerSecondLabel();
-		fpsLabel = Libraries_Game_Graphics_FramesPerSecondLabel;
+		FramesPerSecondLabel fpsLabel = new FramesPerSecondLabel();
 		// The FPS label goes through the same Add name as the 3D boxes. Java picks the Add
 		// overload from the declared type of the argument at compile time, so the declared type of
 		// fpsLabel decides which Add receives it.
