@@ -180,19 +180,11 @@ public class Main implements Main_ {
 	// before this assignment.
 	Libraries_Game_Game__.Libraries_Language_Object__ = Libraries_Language_Object__;
 
-	quorum.Libraries.Game.Graphics.Skybox Libraries_Game_Graphics_Skybox;
-	Libraries_Game_Graphics_Skybox = new quorum.Libraries.Game.Graphics.Skybox();
-	Set_Main__skybox_(Libraries_Game_Graphics_Skybox);
-	quorum.Libraries.Interface.Events.KeyboardEvent_ Libraries_Interface_Events_KeyboardEvent_;
-	Libraries_Interface_Events_KeyboardEvent_ = new quorum.Libraries.Interface.Events.KeyboardEvent();
-	Set_Main__keys_(Libraries_Interface_Events_KeyboardEvent_);
+	Set_Main__skybox_(new quorum.Libraries.Game.Graphics.Skybox());
+	Set_Main__keys_(new quorum.Libraries.Interface.Events.KeyboardEvent());
 	this.camera = null;
-	quorum.Libraries.Game.Graphics.Model_ Libraries_Game_Graphics_Model_;
-	Libraries_Game_Graphics_Model_ = new quorum.Libraries.Game.Graphics.Model();
-	Set_Main__model_(Libraries_Game_Graphics_Model_);
-	quorum.Libraries.Game.Graphics.Color_ Libraries_Game_Graphics_Color_;
-	Libraries_Game_Graphics_Color_ = new quorum.Libraries.Game.Graphics.Color();
-	Set_Main__color_(Libraries_Game_Graphics_Color_);
+	Set_Main__model_(new quorum.Libraries.Game.Graphics.Model());
+	Set_Main__color_(new quorum.Libraries.Game.Graphics.Color());
 	this.pressed = false;
 	}
 
@@ -202,19 +194,11 @@ public class Main implements Main_ {
 	// way. Main() and CreateGame reach the game only through the hidden_ that was passed in.
 	this.hidden_= hidden_;
 
-	quorum.Libraries.Game.Graphics.Skybox Libraries_Game_Graphics_Skybox;
-	Libraries_Game_Graphics_Skybox = new quorum.Libraries.Game.Graphics.Skybox();
-	Set_Main__skybox_(Libraries_Game_Graphics_Skybox);
-	quorum.Libraries.Interface.Events.KeyboardEvent_ Libraries_Interface_Events_KeyboardEvent_;
-	Libraries_Interface_Events_KeyboardEvent_ = new quorum.Libraries.Interface.Events.KeyboardEvent();
-	Set_Main__keys_(Libraries_Interface_Events_KeyboardEvent_);
+	Set_Main__skybox_(new quorum.Libraries.Game.Graphics.Skybox());
+	Set_Main__keys_(new quorum.Libraries.Interface.Events.KeyboardEvent());
 	this.camera = null;
-	quorum.Libraries.Game.Graphics.Model_ Libraries_Game_Graphics_Model_;
-	Libraries_Game_Graphics_Model_ = new quorum.Libraries.Game.Graphics.Model();
-	Set_Main__model_(Libraries_Game_Graphics_Model_);
-	quorum.Libraries.Game.Graphics.Color_ Libraries_Game_Graphics_Color_;
-	Libraries_Game_Graphics_Color_ = new quorum.Libraries.Game.Graphics.Color();
-	Set_Main__color_(Libraries_Game_Graphics_Color_);
+	Set_Main__model_(new quorum.Libraries.Game.Graphics.Model());
+	Set_Main__color_(new quorum.Libraries.Game.Graphics.Color());
 	this.pressed = false;
 	}
 
